@@ -1,0 +1,52 @@
+package net.mcreator.staffsofultimatepower.init;
+
+import net.mcreator.staffsofultimatepower.item.StaffOfAutisumItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfBaboomItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfBrokenItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfConsumeItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfCorruptionnItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfDNAItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfDarknessItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfDrugsItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfEatingItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfFoodItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfHeartsItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfKabomItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfLightningItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfMethItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfOblivionItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfSaturationItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfSpecialItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfTzarItem;
+import net.mcreator.staffsofultimatepower.item.StaffOfVoidItem;
+import net.mcreator.staffsofultimatepower.item.StaffofconsuptionItem;
+import net.mcreator.staffsofultimatepower.item.StaffofthunderItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class StaffsOfUltimatePowerModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "staffs_of_ultimate_power");
+	public static final RegistryObject<Item> STAFF_OF_CORRUPTIONN = REGISTRY.register("staff_of_corruptionn", () -> new StaffOfCorruptionnItem());
+	public static final RegistryObject<Item> STAFF_OF_HEARTS = REGISTRY.register("staff_of_hearts", () -> new StaffOfHeartsItem());
+	public static final RegistryObject<Item> STAFF_OF_DARKNESS = REGISTRY.register("staff_of_darkness", () -> new StaffOfDarknessItem());
+	public static final RegistryObject<Item> STAFF_OF_BROKEN = REGISTRY.register("staff_of_broken", () -> new StaffOfBrokenItem());
+	public static final RegistryObject<Item> STAFF_OF_DNA = REGISTRY.register("staff_of_dna", () -> new StaffOfDNAItem());
+	public static final RegistryObject<Item> STAFF_OF_OBLIVION = REGISTRY.register("staff_of_oblivion", () -> new StaffOfOblivionItem());
+	public static final RegistryObject<Item> STAFF_OF_VOID = REGISTRY.register("staff_of_void", () -> new StaffOfVoidItem());
+	public static final RegistryObject<Item> STAFFOFTHUNDER = REGISTRY.register("staffofthunder", () -> new StaffofthunderItem());
+	public static final RegistryObject<Item> STAFF_OF_CONSUME = REGISTRY.register("staff_of_consume", () -> new StaffOfConsumeItem());
+	public static final RegistryObject<Item> STAFF_OF_FOOD = REGISTRY.register("staff_of_food", () -> new StaffOfFoodItem());
+	public static final RegistryObject<Item> STAFF_OF_LIGHTNING = REGISTRY.register("staff_of_lightning", () -> new StaffOfLightningItem());
+	public static final RegistryObject<Item> STAFFOFCONSUPTION = REGISTRY.register("staffofconsuption", () -> new StaffofconsuptionItem());
+	public static final RegistryObject<Item> STAFF_OF_EATING = REGISTRY.register("staff_of_eating", () -> new StaffOfEatingItem());
+	public static final RegistryObject<Item> STAFF_OF_SATURATION = REGISTRY.register("staff_of_saturation", () -> new StaffOfSaturationItem());
+	public static final RegistryObject<Item> STAFF_OF_AUTISUM = REGISTRY.register("staff_of_autisum", () -> new StaffOfAutisumItem());
+	public static final RegistryObject<Item> STAFF_OF_DRUGS = REGISTRY.register("staff_of_drugs", () -> new StaffOfDrugsItem());
+	public static final RegistryObject<Item> STAFF_OF_KABOM = REGISTRY.register("staff_of_kabom", () -> new StaffOfKabomItem());
+	public static final RegistryObject<Item> STAFF_OF_SPECIAL = REGISTRY.register("staff_of_special", () -> new StaffOfSpecialItem());
+	public static final RegistryObject<Item> STAFF_OF_METH = REGISTRY.register("staff_of_meth", () -> new StaffOfMethItem());
+	public static final RegistryObject<Item> STAFF_OF_BABOOM = REGISTRY.register("staff_of_baboom", () -> new StaffOfBaboomItem());
+	public static final RegistryObject<Item> STAFF_OF_TZAR = REGISTRY.register("staff_of_tzar", () -> new StaffOfTzarItem());
+}
